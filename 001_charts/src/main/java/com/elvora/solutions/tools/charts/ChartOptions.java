@@ -1,0 +1,4 @@
+package com.elvora.solutions.tools.charts;
+
+public class ChartOptions {
+}
