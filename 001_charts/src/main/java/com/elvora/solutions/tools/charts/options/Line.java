@@ -5,5 +5,5 @@ package com.elvora.solutions.tools.charts.options;
  */
 public class Line {
     private boolean enableMouseTracking;
-    private DataLabel dataLabels;
+    private Label dataLabels;
 }

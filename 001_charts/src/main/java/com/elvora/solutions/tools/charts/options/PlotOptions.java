@@ -1,0 +1,4 @@
+package com.elvora.solutions.tools.charts.options;
+
+public class PlotOptions {
+}
