@@ -31,9 +31,7 @@ public final class PasswordChangeMail extends MailTemplate {
 	 * Writes the count as given, e.g. 10 gives "10 minutes" and 1 gives "1 minutes".
 	 */
 	public final void setPeriod(int minutes) {
-		final StringBuilder builder = new StringBuilder();
-		builder.append(minutes).append(" minutes");
-		this.body = body.replace("{period}", builder.toString());
+		this.body = body.replace("{period}", minutes + " minutes");
 	}
 	
 	@Override

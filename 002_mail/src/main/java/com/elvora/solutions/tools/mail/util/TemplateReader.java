@@ -19,7 +19,7 @@ public class TemplateReader {
 		// The leading slash makes the path absolute, e.g.
 		// /com/elvora/solutions/tools/mail/templates/activation.html.
 		final InputStream is = TemplateReader.class
-				.getResourceAsStream(new StringBuilder("/").append("com.elvora.solutions.tools.mail.templates".replace(".", "/")).append("/").append(templateName).toString());
+				.getResourceAsStream("/" + "com.elvora.solutions.tools.mail.templates".replace(".", "/") + "/" + templateName);
 		final BufferedReader br = new BufferedReader(new InputStreamReader(is));
 		String line;
 		while ((line = br.readLine()) != null) {
